@@ -1,0 +1,95 @@
+package net.mcreator.minecraftvalley.block;
+
+import net.mcreator.minecraftvalley.block.entity.Piedratopacio2BlockEntity;
+import net.mcreator.minecraftvalley.init.MinecraftValleyModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Flower-style block with a block entity; it keeps its own outline and survives only on the stone
+ * kinds listed in mayPlaceOn.
+ */
+public class Piedratopacio2Block extends FlowerBlock implements EntityBlock {
+	public Piedratopacio2Block(BlockBehaviour.Properties properties) {
+		// Standing in it grants movement speed for 100; noCollission lets entities walk through,
+		// and PushReaction.DESTROY breaks it when a piston pushes it.
+		super(MobEffects.MOVEMENT_SPEED, 100, properties
+				.mapColor(MapColor.PLANT)
+				.randomTicks().sound(SoundType.STONE).strength(2f, 4f).noCollission().offsetType(BlockBehaviour.OffsetType.XZ).pushReaction(PushReaction.DESTROY));
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The XZ offset type gives each position its own small horizontal shift; the outline is
+		// moved by the same amount so it stays aligned with the shifted model.
+		Vec3 offset = state.getOffset(pos);
+		return Shapes.or(box(4, 6, 5, 12, 7, 11), box(5, 6, 11, 11, 7, 12), box(5, 6, 4, 11, 7, 5), box(3, 4, 4, 13, 6, 12), box(4, 4, 12, 12, 6, 13),
+				box(4, 4, 3, 12, 6, 4), box(2, 2, 3, 14, 4, 13), box(3, 2, 13, 13, 4, 14), box(3, 2, 2, 13, 4, 3), box(2, 0, 3, 14, 2, 13), box(3, 0, 13, 13, 2, 14),
+				box(3, 0, 2, 13, 2, 3), box(9, 4, 1, 11, 5, 3), box(7, 4, 12, 9, 5, 15), box(7, 5, 8, 8, 9, 10), box(0, 2, 8, 3, 3, 10), box(12, 4, 8, 16, 5, 10))
+				.move(offset.x, offset.y, offset.z);
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 100;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 60;
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player entity) {
+		// Pick-block gives a PIEDRATOPACIO item rather than one for this block.
+		return new ItemStack(MinecraftValleyModBlocks.PIEDRATOPACIO.get());
+	}
+
+	@Override
+	public boolean mayPlaceOn(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.is(Blocks.STONE) || groundState.is(Blocks.ANDESITE) || groundState.is(Blocks.DIORITE) || groundState.is(Blocks.GRANITE) || groundState.is(Blocks.DEEPSLATE)
+				|| groundState.is(Blocks.TUFF);
+	}
+
+	@Override
+	public boolean canSurvive(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		BlockPos blockpos = pos.below();
+		BlockState groundState = worldIn.getBlockState(blockpos);
+		// The block below is checked with the same rule as placement, so taking away the
+		// supporting stone makes this block fail to survive.
+		return this.mayPlaceOn(groundState, worldIn, blockpos);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new Piedratopacio2BlockEntity(pos, state);
+	}
+
+	@Override
+	public boolean triggerEvent(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
+		// Passes block events on to the block entity at this position; with no block entity there
+		// the event counts as unhandled.
+		super.triggerEvent(state, world, pos, eventID, eventParam);
+		BlockEntity blockEntity = world.getBlockEntity(pos);
+		return blockEntity == null ? false : blockEntity.triggerEvent(eventID, eventParam);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.minecraftvalley.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword with its own inline Tier. The 3 is the damage modifier, and -2.7f on base attack speed 4
+ * gives 1.3.
+ */
+public class DragontoothCutlassItem extends SwordItem {
+	public DragontoothCutlassItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 555;
+			}
+
+			public float m_6624_() {
+				return 22f;
+			}
+
+			public float m_6631_() {
+				return 71f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.7f, new Item.Properties());
+	}
+}

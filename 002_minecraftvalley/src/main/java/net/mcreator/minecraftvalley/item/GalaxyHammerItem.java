@@ -1,0 +1,40 @@
+package net.mcreator.minecraftvalley.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword with its own inline Tier. The 3 is the damage modifier, and -2.5f on base attack speed 4
+ * gives 1.5.
+ */
+public class GalaxyHammerItem extends SwordItem {
+	public GalaxyHammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 700;
+			}
+
+			public float m_6624_() {
+				return 99f;
+			}
+
+			public float m_6631_() {
+				return 76f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 99;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.5f, new Item.Properties());
+	}
+}
