@@ -1,0 +1,20 @@
+package net.mcreator.minecraftvalley.block;
+
+import net.mcreator.minecraftvalley.block.entity.Berenjena3BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Berenjena3Block extends Block implements EntityBlock {
+	public Berenjena3Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new Berenjena3BlockEntity(pos, state);
+	}
+}

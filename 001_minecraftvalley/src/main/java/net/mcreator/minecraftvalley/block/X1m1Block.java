@@ -1,0 +1,10 @@
+package net.mcreator.minecraftvalley.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class X1m1Block extends Block {
+	public X1m1Block() {
+		super(BlockBehaviour.Properties.of());
+	}
+}

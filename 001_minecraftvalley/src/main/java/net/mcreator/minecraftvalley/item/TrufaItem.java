@@ -1,0 +1,10 @@
+package net.mcreator.minecraftvalley.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TrufaItem extends Item {
+	public TrufaItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

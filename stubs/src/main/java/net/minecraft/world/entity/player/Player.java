@@ -1,0 +1,76 @@
+// Stand-in of the host (Minecraft 1.21.4 / NeoForge 21.4): only what the mod calls, done the plain way.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private ItemStack offhand = ItemStack.EMPTY;
+	private int foodLevel = 20;
+
+	public Player(Level level, String name) {
+		super(EntityType.PLAYER, level);
+		this.name = name;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.ATTACK_SPEED);
+	}
+
+	public String getScoreboardName() {
+		return name;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	@Override
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : offhand;
+	}
+
+	@Override
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.setItem(inventory.selected, stack);
+		else
+			offhand = stack;
+	}
+
+	@Override
+	public void eat(Level level, ItemStack stack, FoodProperties food) {
+		foodLevel = Math.min(20, foodLevel + food.nutrition());
+	}
+
+	/** Hits the target with the held item: base damage 1 plus the item's, then the item's hit effects. */
+	public void attack(Entity target) {
+		ItemStack held = getMainHandItem();
+		if (target instanceof LivingEntity living) {
+			living.hurt((float) getAttributeBaseValue(Attributes.ATTACK_DAMAGE) + held.getItem().getAttackDamage());
+			held.getItem().hurtEnemy(held, living, this);
+		}
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+	}
+}

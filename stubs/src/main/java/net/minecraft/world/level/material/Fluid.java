@@ -1,0 +1,10 @@
+// Stand-in of the host (Minecraft 1.21.4 / NeoForge 21.4): only what the mod calls, done the plain way.
+package net.minecraft.world.level.material;
+
+public class Fluid {
+	private final FluidState defaultState = new FluidState(this, false);
+
+	public FluidState defaultFluidState() {
+		return defaultState;
+	}
+}
