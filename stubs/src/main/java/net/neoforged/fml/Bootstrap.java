@@ -7,11 +7,12 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /** Fills the game's registries with its own entries before any mod loads. */
 public class Bootstrap {
 	public static void bootStrap() {
-		for (Class<?> vanilla : new Class<?>[] {SoundEvents.class, MobEffects.class, Blocks.class, Items.class, Attributes.class})
+		for (Class<?> vanilla : new Class<?>[] {SoundEvents.class, MobEffects.class, Blocks.class, Items.class, Attributes.class, NeoForgeRegistries.class})
 			try {
 				Class.forName(vanilla.getName(), true, Bootstrap.class.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -27,8 +27,10 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -73,6 +75,9 @@ public class ModLoader {
 			postEvent(new RegisterEvent(registry));
 		postEvent(new EntityAttributeCreationEvent());
 		postEvent(new RegisterCapabilitiesEvent());
+		postEvent(new RegisterPayloadHandlersEvent());
+		if (side == Dist.CLIENT)
+			postEvent(new RegisterMenuScreensEvent());
 		CreativeModeTabs.buildAllTabContents(new CreativeModeTab.ItemDisplayParameters(true));
 	}
 

@@ -3,10 +3,13 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
 
-public abstract class Entity {
+public abstract class Entity extends AttachmentHolder {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -116,5 +119,23 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
+	}
+
+	/** What the game saves of the entity: its position and its serializable attachments. */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		tag.putDouble("x", x);
+		tag.putDouble("y", y);
+		tag.putDouble("z", z);
+		tag.put("neoforge:attachments", serializeAttachments(registryAccess(), false));
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		setPos(tag.getDouble("x"), tag.getDouble("y"), tag.getDouble("z"));
+		deserializeAttachments(registryAccess(), tag.getCompound("neoforge:attachments"));
 	}
 }

@@ -1,10 +1,11 @@
 // Stand-in of the host (Minecraft 1.21.4 / NeoForge 21.4): only what the mod calls, done the plain way.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /** The 36 main slots; the first 9 are the hotbar, `selected` the held one. */
-public class Inventory {
+public class Inventory implements Container {
 	public static final int INVENTORY_SIZE = 36;
 	public final Player player;
 	private final ItemStack[] items = new ItemStack[INVENTORY_SIZE];
@@ -15,16 +16,30 @@ public class Inventory {
 		java.util.Arrays.fill(items, ItemStack.EMPTY);
 	}
 
+	@Override
 	public int getContainerSize() {
 		return INVENTORY_SIZE;
 	}
 
+	@Override
 	public ItemStack getItem(int slot) {
 		return items[slot];
 	}
 
+	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		return items[slot].split(amount);
+	}
+
+	/** Gives a stack back: into the inventory, and what does not fit drops at the player's feet. */
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!add(stack))
+			player.drop(stack, false);
 	}
 
 	public ItemStack getSelected() {

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.21.4 / NeoForge 21.4): only what the mod calls, done the plain way.
+package net.minecraft.nbt;
+
+public interface Tag {
+}
