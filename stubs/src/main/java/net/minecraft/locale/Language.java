@@ -29,6 +29,12 @@ public class Language {
 	private Language() {
 		strings.put("commands.locate.structure.success", "The nearest %s is at %s (%s blocks away)");
 		strings.put("commands.locate.structure.not_found", "Could not find a structure of type \"%s\" nearby");
+		strings.put("commands.teleport.success.location.single", "Teleported %s to %s, %s, %s");
+		strings.put("chat.coordinates", "%s, %s, %s");
+		strings.put("chat.square_brackets", "[%s]");
+		strings.put("command.unknown.command", "Unknown or incomplete command, see below for error");
+		strings.put("command.unknown.argument", "Incorrect argument for command");
+		strings.put("argument.entity.notfound.player", "No player was found");
 		strings.put("itemGroup.spawnEggs", "Spawn Eggs");
 		loadedMods = ModLoader.getModIds().size();
 		for (String modId : ModLoader.getModIds()) {

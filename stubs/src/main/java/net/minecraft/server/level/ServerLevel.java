@@ -2,15 +2,19 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
+	private final Map<ResourceLocation, List<BlockPos>> structures = new HashMap<>();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -20,6 +24,16 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	/** A structure of that id generated in this world at pos. */
+	public void placeStructure(ResourceLocation id, BlockPos pos) {
+		structures.computeIfAbsent(id, k -> new ArrayList<>()).add(pos);
+	}
+
+	/** Where the structures of that id stand in this world. */
+	public List<BlockPos> getStructures(ResourceLocation id) {
+		return structures.getOrDefault(id, List.of());
 	}
 
 	/** One world tick: every block that ticks randomly gets its random tick. */
