@@ -1,5 +1,6 @@
 package net.mcreator.minecraftvalley;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -14,16 +15,16 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
-/** The game loaded with the mod, as the launcher loads it, and a fresh world with one player in it. */
+/** The game loaded with the mod, as the launcher loads it, a fresh server, and the client's player joined to it. */
 class Game {
+	static {
+		ModLoader.load(Dist.CLIENT);
+	}
+
 	final MinecraftServer server = new MinecraftServer();
 	final ServerLevel level = server.overworld();
-	final ServerPlayer player = new ServerPlayer(server, level, "Steve");
-
-	Game() {
-		ModLoader.load(Dist.CLIENT);
-		server.getPlayerList().placeNewPlayer(player);
-	}
+	final Minecraft client = Minecraft.getInstance();
+	final ServerPlayer player = client.joinServer(server, "Steve");
 
 	/** The player right-clicks the given face of a block holding the stack. */
 	InteractionResult useOn(ItemLike item, BlockPos pos, Direction face) {

@@ -4,9 +4,11 @@ import net.mcreator.minecraftvalley.init.MinecraftValleyModBlockEntities;
 import net.mcreator.minecraftvalley.init.MinecraftValleyModBlocks;
 import net.mcreator.minecraftvalley.init.MinecraftValleyModEntities;
 import net.mcreator.minecraftvalley.init.MinecraftValleyModItems;
+import net.mcreator.minecraftvalley.init.MinecraftValleyModMenus;
 import net.mcreator.minecraftvalley.init.MinecraftValleyModMobEffects;
 import net.mcreator.minecraftvalley.init.MinecraftValleyModSounds;
 import net.mcreator.minecraftvalley.init.MinecraftValleyModTabs;
+import net.mcreator.minecraftvalley.network.MinecraftValleyModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -26,5 +28,7 @@ public class MinecraftValleyMod {
 		MinecraftValleyModEntities.REGISTRY.register(modEventBus);
 		MinecraftValleyModTabs.REGISTRY.register(modEventBus);
 		MinecraftValleyModMobEffects.REGISTRY.register(modEventBus);
+		MinecraftValleyModMenus.REGISTRY.register(modEventBus);
+		MinecraftValleyModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 }

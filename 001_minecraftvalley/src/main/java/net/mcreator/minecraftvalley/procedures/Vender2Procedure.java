@@ -213,7 +213,7 @@ public class Vender2Procedure {
 			precio = 70;
 		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == MinecraftValleyModItems.TOPACIO.get()) {
-			precio = 70;
+			precio = 80;
 		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == MinecraftValleyModItems.AGUAMARINA.get()) {
 			precio = 60;

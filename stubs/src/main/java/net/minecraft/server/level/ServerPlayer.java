@@ -10,6 +10,8 @@ import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -20,7 +22,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.Recipe;
 
-public class ServerPlayer extends Player {
+public class ServerPlayer extends Player implements CommandSource {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	public final MinecraftServer server;
 	private final Set<ResourceKey<Recipe<?>>> knownRecipes = new LinkedHashSet<>();
@@ -49,8 +51,29 @@ public class ServerPlayer extends Player {
 		return knownRecipes;
 	}
 
+	@Override
 	public void sendSystemMessage(Component message) {
 		messages.add(message);
+	}
+
+	@Override
+	public boolean acceptsSuccess() {
+		return true;
+	}
+
+	@Override
+	public boolean acceptsFailure() {
+		return true;
+	}
+
+	@Override
+	public boolean shouldInformAdmins() {
+		return true;
+	}
+
+	/** The source of the commands the player types. */
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(this, position(), new net.minecraft.world.phys.Vec2(getXRot(), getYRot()), serverLevel(), 0, getScoreboardName(), Component.literal(getScoreboardName()), server, this);
 	}
 
 	@Override

@@ -17,6 +17,8 @@ public class Items {
 	public static final Item PUMPKIN = registerBlock("pumpkin", Blocks.PUMPKIN);
 	public static final Item KELP = registerBlock("kelp", Blocks.KELP);
 	public static final Item WHEAT_SEEDS = registerBlock("wheat_seeds", Blocks.WHEAT);
+	public static final Item BEETROOT_SEEDS = register("beetroot_seeds");
+	public static final Item PUMPKIN_SEEDS = register("pumpkin_seeds");
 	public static final Item COAL = register("coal");
 	public static final Item DIAMOND = register("diamond");
 	public static final Item EMERALD = register("emerald");

@@ -1,0 +1,45 @@
+package net.mcreator.minecraftvalley.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.minecraftvalley.init.MinecraftValleyModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The menu behind buy page 1: no slots, only the player and the position the shop was opened at, which
+ * its buttons send back to the server.
+ */
+public class Comprar1Menu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public Comprar1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MinecraftValleyModMenus.COMPRAR_1.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}
