@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.CreativeModeTab;
@@ -27,6 +28,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -74,6 +76,13 @@ public class ModLoader {
 		postEvent(new EntityAttributeCreationEvent());
 		postEvent(new RegisterCapabilitiesEvent());
 		CreativeModeTabs.buildAllTabContents(new CreativeModeTab.ItemDisplayParameters(true));
+		if (dist == Dist.CLIENT) {
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			postEvent(layers);
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			postEvent(renderers);
+			EntityRenderDispatcher.getInstance().createRenderers(layers.getLayers(), renderers.getProviders());
+		}
 	}
 
 	private static void loadMod(URL toml) throws IOException, ReflectiveOperationException {

@@ -14,17 +14,30 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	private Vec3 lastTickPosition;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.getSupplier(type);
 		this.health = (float) getMaxHealth();
+	}
+
+	/** A tick: the walk goes on by how far the entity moved over the ground since the last tick. */
+	@Override
+	public void tick() {
+		super.tick();
+		Vec3 now = position();
+		double moved = lastTickPosition == null ? 0 : Math.hypot(now.x - lastTickPosition.x, now.z - lastTickPosition.z);
+		lastTickPosition = now;
+		walkAnimation.update((float) moved * 4f, 0.4f);
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {

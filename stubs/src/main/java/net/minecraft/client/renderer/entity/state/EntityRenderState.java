@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.21.4 / NeoForge 21.4): only what the mod calls, done the plain way.
+package net.minecraft.client.renderer.entity.state;
+
+/** What a renderer takes from an entity for one frame. */
+public class EntityRenderState {
+}
