@@ -1,5 +1,7 @@
 package net.mcreator.minecraftvalley.entity;
 
+import net.mcreator.minecraftvalley.init.MinecraftValleyModSounds;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -17,5 +19,10 @@ public class CuervoEntity extends PathfinderMob {
 		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
 		builder = builder.add(Attributes.MAX_HEALTH, 4);
 		return builder;
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return MinecraftValleyModSounds.CROW.get();
 	}
 }
