@@ -42,7 +42,6 @@ import net.mcreator.minecraftvalley.block.PiedraDeIridioBlock;
 import net.mcreator.minecraftvalley.block.Piedradeaguamarina2Block;
 import net.mcreator.minecraftvalley.block.PiedradeaguamarinaBlock;
 import net.mcreator.minecraftvalley.block.Piedradegema2Block;
-import net.mcreator.minecraftvalley.block.PiedragemaBlock;
 import net.mcreator.minecraftvalley.block.Piedrajade2Block;
 import net.mcreator.minecraftvalley.block.PiedrajadeBlock;
 import net.mcreator.minecraftvalley.block.Piedrarubi2Block;
@@ -93,7 +92,7 @@ public class MinecraftValleyModBlocks {
 	public static final DeferredBlock<Block> X_1M_2 = REGISTRY.register("x_1m_2", () -> new X1m2Block());
 	public static final DeferredBlock<Block> X_1M_3 = REGISTRY.register("x_1m_3", () -> new X1m3Block());
 	public static final DeferredBlock<Block> FLOORING_1 = REGISTRY.register("flooring_1", () -> new Flooring1Block());
-	public static final DeferredBlock<Block> PIEDRAGEMA = register("piedragema", PiedragemaBlock::new);
+	public static final DeferredBlock<Block> PIEDRAGEMA = register("piedragema", PiedrarubiBlock::new);
 	public static final DeferredBlock<Block> PIEDRADEGEMA_2 = register("piedradegema_2", Piedradegema2Block::new);
 	public static final DeferredBlock<Block> PIEDRADEAGUAMARINA = register("piedradeaguamarina", PiedradeaguamarinaBlock::new);
 	public static final DeferredBlock<Block> PIEDRADEAGUAMARINA_2 = register("piedradeaguamarina_2", Piedradeaguamarina2Block::new);
