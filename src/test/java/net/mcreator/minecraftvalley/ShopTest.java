@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -63,6 +64,7 @@ class ShopTest {
 		assertInstanceOf(Comprar1Screen.class, game.client.screen);
 		press(4);
 		assertInstanceOf(Comprar2Screen.class, game.client.screen);
+		assertTrue(render().texts().containsAll(List.of("Comprar 2", "Semillas de arándano")));
 		press(4);
 		assertInstanceOf(Comprar3Screen.class, game.client.screen);
 		press(4);
