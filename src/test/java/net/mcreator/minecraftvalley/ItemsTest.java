@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -44,6 +45,23 @@ class ItemsTest {
 		assertEquals(-2.9f, sword.getAttackSpeed());
 		assertTrue(((Tier) sword.getMaterial()).getRepairIngredient().test(new ItemStack(Items.OAK_PLANKS)));
 		assertTrue(MinecraftValleyModItems.LAVA_KATANA.get().isFireResistant());
+		Item cutlass = MinecraftValleyModItems.CUTLASS.get();
+		assertEquals(175, cutlass.getMaxDamage());
+		assertEquals(6.2f, cutlass.getAttackDamage(), 1e-6);
+		assertEquals(-3.1f, cutlass.getAttackSpeed());
+		Item garrote = MinecraftValleyModItems.GARROTE.get();
+		assertEquals(45, garrote.getMaxDamage());
+		assertEquals(7f, garrote.getAttackDamage());
+		assertEquals(-3.3f, garrote.getAttackSpeed());
+		game.level.setBlock(ground, Blocks.STONE.defaultBlockState(), 3);
+		for (Item weapon : new Item[] {cutlass, garrote}) {
+			assertEquals(1, weapon.getDefaultMaxStackSize());
+			game.useOn(MinecraftValleyModItems.MURCIELAGODEIRIDIO_SPAWN_EGG.get(), ground, Direction.UP);
+			LivingEntity bat = (LivingEntity) game.level.getEntities().get(game.level.getEntities().size() - 1);
+			game.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(weapon));
+			game.player.attack(bat);
+			assertEquals(14f - 1f - weapon.getAttackDamage(), bat.getHealth(), 1e-6);
+		}
 	}
 
 	@Test

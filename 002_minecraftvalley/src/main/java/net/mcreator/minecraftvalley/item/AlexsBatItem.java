@@ -1,10 +1,36 @@
 package net.mcreator.minecraftvalley.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-public class AlexsBatItem extends Item {
+public class AlexsBatItem extends SwordItem {
 	public AlexsBatItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Tier() {
+			public int m_6609_() {
+				return 975;
+			}
+
+			public float m_6624_() {
+				return 99f;
+			}
+
+			public float m_6631_() {
+				return 106f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 99;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2f, new Item.Properties());
 	}
 }
