@@ -10,18 +10,20 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.storage.LevelStorageSource;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
-/** The game loaded with the mod, as the launcher loads it, a fresh server, and the client's player joined to it. */
+/** The game loaded with the mod, as the launcher loads it, a fresh server on a new save, and the client's player joined to it. */
 class Game {
 	static {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	final MinecraftServer server = new MinecraftServer();
+	final LevelStorageSource.LevelStorageAccess save = new LevelStorageSource.LevelStorageAccess();
+	final MinecraftServer server = new MinecraftServer(save);
 	final ServerLevel level = server.overworld();
 	final Minecraft client = Minecraft.getInstance();
 	final ServerPlayer player = client.joinServer(server, "Steve");

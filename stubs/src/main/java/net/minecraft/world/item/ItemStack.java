@@ -1,6 +1,13 @@
 // Stand-in of the host (Minecraft 1.21.4 / NeoForge 21.4): only what the mod calls, done the plain way.
 package net.minecraft.world.item;
 
+import java.util.Optional;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
@@ -87,6 +94,20 @@ public final class ItemStack {
 
 	public static boolean matches(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem() && a.getCount() == b.getCount();
+	}
+
+	/** What the game saves of a stack: its item's id and its count. */
+	public Tag save(HolderLookup.Provider registries, Tag outputTag) {
+		CompoundTag tag = (CompoundTag) outputTag;
+		tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
+		tag.putInt("count", getCount());
+		return tag;
+	}
+
+	public static Optional<ItemStack> parse(HolderLookup.Provider registries, Tag tag) {
+		CompoundTag saved = (CompoundTag) tag;
+		Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(saved.getString("id")));
+		return item == null ? Optional.empty() : Optional.of(new ItemStack(item, saved.getInt("count")));
 	}
 
 	@Override

@@ -97,10 +97,8 @@ public class Level implements LevelAccessor {
 				previous.setRemoved();
 			if (state.getBlock() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-				if (blockEntity != null) {
-					blockEntity.setLevel(this);
-					blockEntities.put(pos, blockEntity);
-				}
+				if (blockEntity != null)
+					setBlockEntity(blockEntity);
 			}
 		} else if (blockEntities.get(pos) != null) {
 			blockEntities.get(pos).setBlockState(state);
@@ -115,6 +113,11 @@ public class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	public void setBlockEntity(BlockEntity blockEntity) {
+		blockEntity.setLevel(this);
+		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
 	}
 
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {

@@ -3,10 +3,13 @@ package net.neoforged.neoforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.util.INBTSerializable;
 
-/** A fixed number of item slots; each change calls onContentsChanged. */
-public class ItemStackHandler implements IItemHandlerModifiable {
+/** A fixed number of item slots; each change calls onContentsChanged. Saved as each filled slot's stack under its number. */
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {
@@ -84,6 +87,21 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	@Override
+	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
+		CompoundTag nbt = new CompoundTag();
+		for (int slot = 0; slot < stacks.length; slot++)
+			if (!stacks[slot].isEmpty())
+				nbt.put(String.valueOf(slot), stacks[slot].save(provider, new CompoundTag()));
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
+		for (int slot = 0; slot < stacks.length; slot++)
+			stacks[slot] = nbt.contains(String.valueOf(slot)) ? ItemStack.parse(provider, nbt.getCompound(String.valueOf(slot))).orElse(ItemStack.EMPTY) : ItemStack.EMPTY;
 	}
 
 	protected void validateSlotIndex(int slot) {
