@@ -23,6 +23,7 @@ import net.mcreator.minecraftvalley.init.MinecraftValleyModItems;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -84,6 +85,27 @@ class MachinesTest {
 			for (int i = 0; i < 36; i++)
 				game.player.getInventory().setItem(i, ItemStack.EMPTY);
 			game.level.setBlock(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3);
+		}
+	}
+
+	@Test
+	void whatAMachineAndACropHoldIsThereAgainWhenTheWorldIsLoadedByANewServer() {
+		game.level.setBlock(pos, MinecraftValleyModBlocks.TELAR.get().defaultBlockState(), 3);
+		game.player.getInventory().setItem(0, new ItemStack(MinecraftValleyModItems.TOMATE.get(), 3));
+		use();
+		click(8, 142);
+		click(80, 35);
+		game.client.screen.keyPressed(256, 0, 0);
+		BlockPos crop = pos.offset(3, 0, 0);
+		game.level.setBlock(crop, MinecraftValleyModBlocks.TOMATE_2.get().defaultBlockState(), 3);
+		game.level.getCapability(Capabilities.ItemHandler.BLOCK, crop, null).insertItem(7, new ItemStack(MinecraftValleyModItems.RUBI.get(), 2), false);
+		game.server.saveAllChunks(false, true, false);
+		MinecraftServer loaded = new MinecraftServer(game.save);
+		IItemHandler machine = loaded.overworld().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+		IItemHandler stage = loaded.overworld().getCapability(Capabilities.ItemHandler.BLOCK, crop, null);
+		for (int slot = 0; slot < 9; slot++) {
+			assertEquals(slot == 4 ? "3 minecraft_valley:tomate" : "0 minecraft:air", machine.getStackInSlot(slot).toString());
+			assertEquals(slot == 7 ? "2 minecraft_valley:rubi" : "0 minecraft:air", stage.getStackInSlot(slot).toString());
 		}
 	}
 }

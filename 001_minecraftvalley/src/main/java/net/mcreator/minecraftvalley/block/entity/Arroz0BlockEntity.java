@@ -2,6 +2,8 @@ package net.mcreator.minecraftvalley.block.entity;
 
 import net.mcreator.minecraftvalley.init.MinecraftValleyModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -16,6 +18,18 @@ public class Arroz0BlockEntity extends BlockEntity {
 
 	public Arroz0BlockEntity(BlockPos position, BlockState state) {
 		super(MinecraftValleyModBlockEntities.ARROZ_0.get(), position, state);
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.loadAdditional(tag, registries);
+		itemHandler.deserializeNBT(registries, tag.getCompound("inventory"));
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.saveAdditional(tag, registries);
+		tag.put("inventory", itemHandler.serializeNBT(registries));
 	}
 
 	public ItemStackHandler getItemHandler() {
