@@ -19,17 +19,16 @@ public class CommandSourceStack {
 	private final int permissionLevel;
 	private final String textName;
 	private final Component displayName;
-	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName,
 			Component displayName, MinecraftServer server, Entity entity) {
-		this(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+		this(source, position, rotation, level, permissionLevel, textName, displayName, entity, false);
 	}
 
 	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName,
-			Component displayName, MinecraftServer server, Entity entity, boolean silent) {
+			Component displayName, Entity entity, boolean silent) {
 		this.source = source;
 		this.position = position;
 		this.rotation = rotation;
@@ -37,14 +36,13 @@ public class CommandSourceStack {
 		this.permissionLevel = permissionLevel;
 		this.textName = textName;
 		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
 	}
 
 	/** The same source, whose command sends no messages. */
 	public CommandSourceStack withSuppressedOutput() {
-		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, entity, true);
 	}
 
 	public Entity getEntity() {
@@ -57,10 +55,6 @@ public class CommandSourceStack {
 
 	public ServerLevel getLevel() {
 		return level;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public void sendSuccess(Supplier<Component> message, boolean informAdmins) {

@@ -50,8 +50,4 @@ public enum Direction {
 		Direction[] byYaw = {SOUTH, WEST, NORTH, EAST};
 		return byYaw[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
-
-	public String getSerializedName() {
-		return name().toLowerCase();
-	}
 }

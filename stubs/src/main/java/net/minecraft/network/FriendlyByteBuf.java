@@ -38,8 +38,4 @@ public class FriendlyByteBuf {
 	public double readDouble() {
 		return source.readDouble();
 	}
-
-	public ByteBuf unwrap() {
-		return source;
-	}
 }

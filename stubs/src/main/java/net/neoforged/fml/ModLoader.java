@@ -49,10 +49,6 @@ public class ModLoader {
 		return Collections.unmodifiableList(MOD_IDS);
 	}
 
-	public static Dist getDist() {
-		return dist;
-	}
-
 	/** Posts an event to every mod's bus. */
 	public static void postEvent(Event event) {
 		for (IEventBus bus : MOD_BUSES)

@@ -76,11 +76,6 @@ public class ServerPlayer extends Player implements CommandSource {
 		return new CommandSourceStack(this, position(), new net.minecraft.world.phys.Vec2(getXRot(), getYRot()), serverLevel(), 0, getScoreboardName(), Component.literal(getScoreboardName()), server, this);
 	}
 
-	@Override
-	public void displayClientMessage(Component message, boolean actionBar) {
-		messages.add(message);
-	}
-
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		return openMenu(provider, buffer -> buffer.writeBlockPos(pos));
 	}

@@ -55,10 +55,6 @@ public class PlayerList {
 		return respawned;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
 	public void broadcastSystemMessage(Component message, boolean overlay) {
 		for (ServerPlayer player : players)
 			player.sendSystemMessage(message);

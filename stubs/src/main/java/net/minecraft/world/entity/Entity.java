@@ -11,11 +11,9 @@ import net.neoforged.neoforge.attachment.AttachmentHolder;
 
 public abstract class Entity extends AttachmentHolder {
 	private final EntityType<?> type;
-	private Level level;
+	private final Level level;
 	private double x, y, z;
 	private float xRot, yRot;
-	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -32,10 +30,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public Level m_9236_() {
 		return level();
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public double getX() {
@@ -88,10 +82,6 @@ public abstract class Entity extends AttachmentHolder {
 		return yRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
@@ -99,23 +89,6 @@ public abstract class Entity extends AttachmentHolder {
 	/** The horizontal direction the entity looks towards. */
 	public Direction getDirection() {
 		return Direction.fromYRot(yRot);
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
-	public void discard() {
-		removed = true;
-		level.removeEntity(this);
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 
 	public void tick() {

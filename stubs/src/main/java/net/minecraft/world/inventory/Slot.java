@@ -20,10 +20,6 @@ public class Slot {
 		this.y = y;
 	}
 
-	public int getContainerSlot() {
-		return slot;
-	}
-
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}
@@ -63,9 +59,6 @@ public class Slot {
 
 	public void onTake(Player player, ItemStack stack) {
 		setChanged();
-	}
-
-	public void onQuickCraft(ItemStack stack, ItemStack original) {
 	}
 
 	/** Puts up to amount of the stack in; what does not fit stays in the stack. */

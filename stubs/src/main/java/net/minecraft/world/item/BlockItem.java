@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		Block.BY_BLOCK_ITEM.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		return place(new BlockPlaceContext(context));

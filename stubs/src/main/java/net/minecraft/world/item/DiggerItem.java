@@ -6,15 +6,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends Item {
-	private final TagKey<Block> mineable;
-
 	public DiggerItem(ToolMaterial material, TagKey<Block> mineable, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.tool(material, material.durability(), attackDamage + material.attackDamageBonus(), attackSpeed));
-		this.mineable = mineable;
-	}
-
-	public TagKey<Block> getMineable() {
-		return mineable;
 	}
 
 	@Override

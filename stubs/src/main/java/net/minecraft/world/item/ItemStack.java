@@ -85,10 +85,6 @@ public final class ItemStack {
 		return isSameItem(a, b);
 	}
 
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem() && a.getCount() == b.getCount();
-	}
-
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();

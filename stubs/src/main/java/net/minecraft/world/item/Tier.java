@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
-/** The older tool material of the earlier port; its members carry both their obfuscated and their plain names. */
+/** The older tool material of the earlier port: the mod implements its obfuscated names; the plain names are those the stand-in reads. */
 public interface Tier {
 	int m_6609_();
 
@@ -21,20 +21,8 @@ public interface Tier {
 		return m_6609_();
 	}
 
-	default float getSpeed() {
-		return m_6624_();
-	}
-
 	default float getAttackDamageBonus() {
 		return m_6631_();
-	}
-
-	default int getLevel() {
-		return m_6604_();
-	}
-
-	default int getEnchantmentValue() {
-		return m_6601_();
 	}
 
 	default Ingredient getRepairIngredient() {

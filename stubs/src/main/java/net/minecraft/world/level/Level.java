@@ -25,7 +25,6 @@ import net.neoforged.neoforge.capabilities.BlockCapability;
 /** A world held in memory: block states and block entities by position, entities, sounds heard. */
 public class Level implements LevelAccessor {
 	public static final int UPDATE_NEIGHBORS = 1;
-	public static final int UPDATE_CLIENTS = 2;
 	public static final int UPDATE_KNOWN_SHAPE = 16;
 
 	/** A sound played in this level, as a listener would hear it. */
@@ -102,8 +101,6 @@ public class Level implements LevelAccessor {
 					blockEntities.put(pos, blockEntity);
 				}
 			}
-		} else if (blockEntities.get(pos) != null) {
-			blockEntities.get(pos).setBlockState(state);
 		}
 		if ((flags & UPDATE_KNOWN_SHAPE) == 0 && recursionLeft > 0) {
 			for (Direction direction : Direction.values()) {
@@ -115,10 +112,6 @@ public class Level implements LevelAccessor {
 			}
 		}
 		return true;
-	}
-
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3);
 	}
 
 	@Override

@@ -24,25 +24,11 @@ public abstract class AttachmentHolder {
 		return getData(type.get());
 	}
 
-	public <T> T setData(AttachmentType<T> type, T data) {
-		@SuppressWarnings("unchecked")
-		T previous = (T) attachments.put(type, data);
-		return previous;
-	}
-
-	public <T> T setData(Supplier<AttachmentType<T>> type, T data) {
-		return setData(type.get(), data);
-	}
-
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected CompoundTag serializeAttachments(HolderLookup.Provider provider, boolean onlyCopiedOnDeath) {
 		CompoundTag tag = new CompoundTag();
 		attachments.forEach((type, value) -> {
-			if (type.serializable && (!onlyCopiedOnDeath || type.copyOnDeath))
+			if (!onlyCopiedOnDeath || type.copyOnDeath)
 				tag.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable) value).serializeNBT(provider));
 		});
 		return tag;

@@ -25,10 +25,6 @@ public class BlockCapability<T, C> {
 		return new BlockCapability<>(name);
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
-
 	@SuppressWarnings("unchecked")
 	void register(BlockEntityType<?> type, ICapabilityProvider<?, C, T> provider) {
 		if (providers.putIfAbsent(type, (ICapabilityProvider<BlockEntity, C, T>) provider) != null)

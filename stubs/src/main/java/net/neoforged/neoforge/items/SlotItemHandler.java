@@ -30,10 +30,6 @@ public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
 		this.index = index;
 	}
 
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
-
 	@Override
 	public ItemStack getItem() {
 		return itemHandler.getStackInSlot(index);

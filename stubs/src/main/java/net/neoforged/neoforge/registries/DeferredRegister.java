@@ -87,10 +87,6 @@ public class DeferredRegister<T> {
 		return new ArrayList<>(entries.keySet());
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) {
 			super(Registries.ITEM, namespace);

@@ -8,25 +8,15 @@ import java.util.Optional;
 
 import org.joml.Vector3f;
 
-/** A baked part of a model: its boxes, its named children and its pose, which animations change and resetPose puts back. */
+/** A baked part of a model: its named children and its pose, which animations change and resetPose puts back. */
 public final class ModelPart {
-	/** A box of the part, from its corner (in pixels) with its size, and where its texture starts. */
-	public record Cube(int texU, int texV, float minX, float minY, float minZ, float width, float height, float depth) {
-	}
-
 	public float x, y, z;
 	public float xRot, yRot, zRot;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = List.copyOf(cubes);
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = Map.copyOf(children);
-	}
-
-	public List<Cube> getCubes() {
-		return cubes;
 	}
 
 	public ModelPart getChild(String name) {

@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.21.4 / NeoForge 21.4): only what the mod calls, done the plain way.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -74,9 +73,6 @@ public abstract class Player extends LivingEntity {
 			living.hurt((float) getAttributeBaseValue(Attributes.ATTACK_DAMAGE) + held.getItem().getAttackDamage());
 			held.getItem().hurtEnemy(held, living, this);
 		}
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
 	}
 
 	/** Throws a stack out in front of the player. */

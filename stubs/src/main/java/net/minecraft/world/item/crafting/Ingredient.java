@@ -29,12 +29,4 @@ public final class Ingredient {
 	public boolean test(ItemStack stack) {
 		return items.contains(stack.getItem());
 	}
-
-	public boolean isEmpty() {
-		return items.isEmpty();
-	}
-
-	public List<Item> items() {
-		return items;
-	}
 }

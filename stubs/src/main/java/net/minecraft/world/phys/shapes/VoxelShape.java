@@ -17,19 +17,7 @@ public class VoxelShape {
 		return new VoxelShape(boxes.stream().map(b -> b.move(dx, dy, dz)).toList());
 	}
 
-	public boolean isEmpty() {
-		return boxes.isEmpty();
-	}
-
 	public List<AABB> toAabbs() {
 		return boxes;
-	}
-
-	public AABB bounds() {
-		if (boxes.isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape.");
-		return new AABB(boxes.stream().mapToDouble(AABB::minX).min().getAsDouble(), boxes.stream().mapToDouble(AABB::minY).min().getAsDouble(),
-				boxes.stream().mapToDouble(AABB::minZ).min().getAsDouble(), boxes.stream().mapToDouble(AABB::maxX).max().getAsDouble(),
-				boxes.stream().mapToDouble(AABB::maxY).max().getAsDouble(), boxes.stream().mapToDouble(AABB::maxZ).max().getAsDouble());
 	}
 }

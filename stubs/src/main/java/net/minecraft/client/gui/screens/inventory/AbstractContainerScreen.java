@@ -55,9 +55,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
 	}
 
-	public void containerTick() {
-	}
-
 	/** A click on a widget, else on the slot under the mouse: a plain click, or a shift-click that moves the stack across. */
 	@Override
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {

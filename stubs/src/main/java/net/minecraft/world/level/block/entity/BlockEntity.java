@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	private BlockState blockState;
 	protected Level level;
 	protected boolean remove;
 	private boolean changed;
@@ -19,27 +18,10 @@ public abstract class BlockEntity {
 			throw new IllegalStateException("Invalid block entity " + BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type) + " state at " + pos + ", got " + state);
 		this.type = type;
 		this.worldPosition = pos;
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> getType() {
 		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
-	public void setBlockState(BlockState state) {
-		this.blockState = state;
-	}
-
-	public Level getLevel() {
-		return level;
 	}
 
 	public void setLevel(Level level) {
@@ -56,10 +38,6 @@ public abstract class BlockEntity {
 
 	public void setRemoved() {
 		this.remove = true;
-	}
-
-	public boolean isRemoved() {
-		return remove;
 	}
 
 	public boolean triggerEvent(int id, int type) {

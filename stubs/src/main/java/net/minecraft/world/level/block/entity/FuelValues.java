@@ -19,8 +19,4 @@ public class FuelValues {
 		int vanilla = VANILLA.getOrDefault(stack.getItem(), 0);
 		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(stack, vanilla)).getBurnTime();
 	}
-
-	public boolean isFuel(ItemStack stack) {
-		return burnDuration(stack) > 0;
-	}
 }

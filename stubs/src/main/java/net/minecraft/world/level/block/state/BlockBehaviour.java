@@ -100,7 +100,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		MapColor mapColor = MapColor.NONE;
 		SoundType soundType = SoundType.STONE;
-		float destroyTime;
 		float explosionResistance;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
@@ -133,7 +132,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -202,14 +200,6 @@ public abstract class BlockBehaviour {
 
 		public OffsetType offsetType() {
 			return offsetType;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 	}
 }

@@ -12,12 +12,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /** Every combination of a block's property values, each as one shared state object. */
 public class StateDefinition<O, S> {
-	private final List<Property<?>> properties;
 	private final List<BlockState> states = new ArrayList<>();
 	private final Map<Map<Property<?>, Comparable<?>>, BlockState> byValues = new HashMap<>();
 
 	private StateDefinition(Block owner, List<Property<?>> properties) {
-		this.properties = List.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -40,10 +38,6 @@ public class StateDefinition<O, S> {
 	@SuppressWarnings("unchecked")
 	public S any() {
 		return (S) states.get(0);
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
 	}
 
 	BlockState find(Map<Property<?>, Comparable<?>> values) {

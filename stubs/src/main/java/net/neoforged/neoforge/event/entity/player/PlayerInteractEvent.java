@@ -4,34 +4,17 @@ package net.neoforged.neoforge.event.entity.player;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.Event;
 
 public abstract class PlayerInteractEvent extends Event {
 	private final Player player;
-	private final BlockPos pos;
-	private final Direction face;
 
 	protected PlayerInteractEvent(Player player, BlockPos pos, Direction face) {
 		this.player = player;
-		this.pos = pos;
-		this.face = face;
 	}
 
 	public Player getEntity() {
 		return player;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public Direction getFace() {
-		return face;
-	}
-
-	public Level getLevel() {
-		return player.level();
 	}
 
 	/** A player starts hitting a block. */
