@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -71,8 +72,12 @@ class ItemsTest {
 		assertSame(SoundEvents.EGG_THROW, game.level.sounds.get(0).sound());
 		ItemStack ravioli = new ItemStack(MinecraftValleyModItems.RAVIOLI_DE_TINTA_DE_CALAMAR.get(), 2);
 		game.player.setItemInHand(InteractionHand.MAIN_HAND, ravioli);
+		assertEquals(InteractionResult.FAIL, game.player.gameMode.useItem(game.player, game.level, ravioli, InteractionHand.MAIN_HAND));
+		assertEquals(2, game.player.getMainHandItem().getCount());
+		game.player.setFoodLevel(10);
 		game.player.gameMode.useItem(game.player, game.level, ravioli, InteractionHand.MAIN_HAND);
 		assertEquals(1, game.player.getMainHandItem().getCount());
+		assertEquals(16, game.player.getFoodLevel());
 	}
 
 	@Test

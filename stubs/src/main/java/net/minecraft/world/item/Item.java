@@ -66,6 +66,8 @@ public class Item implements ItemLike {
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		if (food == null)
 			return InteractionResult.PASS;
+		if (!player.canEat(food.canAlwaysEat()))
+			return InteractionResult.FAIL;
 		player.startUsingItem(hand);
 		return InteractionResult.CONSUME;
 	}

@@ -48,6 +48,15 @@ public abstract class Player extends LivingEntity {
 		return foodLevel;
 	}
 
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	/** A player eats only while hungry, unless the food can always be eaten. */
+	public boolean canEat(boolean canAlwaysEat) {
+		return canAlwaysEat || foodLevel < 20;
+	}
+
 	@Override
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : offhand;
