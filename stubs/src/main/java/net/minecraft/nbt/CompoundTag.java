@@ -36,12 +36,12 @@ public class CompoundTag implements Tag {
 		values.put(key, tag);
 	}
 
-	public CompoundTag getCompound(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	public boolean contains(String key) {
 		return values.containsKey(key);
+	}
+
+	public CompoundTag getCompound(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public java.util.Set<String> getAllKeys() {

@@ -15,7 +15,6 @@ import net.minecraft.world.level.Level;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties food;
 	private final boolean fireResistant;
 	private final Object material;
@@ -25,7 +24,6 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.fireResistant = properties.fireResistant;
 		this.material = properties.material;
@@ -44,14 +42,6 @@ public class Item implements ItemLike {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return food;
 	}
 
 	public boolean isFireResistant() {
@@ -76,6 +66,8 @@ public class Item implements ItemLike {
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		if (food == null)
 			return InteractionResult.PASS;
+		if (!player.canEat(food.canAlwaysEat()))
+			return InteractionResult.FAIL;
 		player.startUsingItem(hand);
 		return InteractionResult.CONSUME;
 	}
@@ -109,7 +101,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		boolean fireResistant;
 		Object material;
@@ -133,7 +124,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

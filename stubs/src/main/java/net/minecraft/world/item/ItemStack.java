@@ -92,10 +92,6 @@ public final class ItemStack {
 		return isSameItem(a, b);
 	}
 
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem() && a.getCount() == b.getCount();
-	}
-
 	/** What the game saves of a stack: its item's id and its count. */
 	public Tag save(HolderLookup.Provider registries, Tag outputTag) {
 		CompoundTag tag = (CompoundTag) outputTag;

@@ -25,7 +25,6 @@ import net.neoforged.neoforge.capabilities.BlockCapability;
 /** A world held in memory: block states and block entities by position, entities, sounds heard. */
 public class Level implements LevelAccessor {
 	public static final int UPDATE_NEIGHBORS = 1;
-	public static final int UPDATE_CLIENTS = 2;
 	public static final int UPDATE_KNOWN_SHAPE = 16;
 
 	/** A sound played in this level, as a listener would hear it. */
@@ -100,8 +99,6 @@ public class Level implements LevelAccessor {
 				if (blockEntity != null)
 					setBlockEntity(blockEntity);
 			}
-		} else if (blockEntities.get(pos) != null) {
-			blockEntities.get(pos).setBlockState(state);
 		}
 		if ((flags & UPDATE_KNOWN_SHAPE) == 0 && recursionLeft > 0) {
 			for (Direction direction : Direction.values()) {
@@ -118,10 +115,6 @@ public class Level implements LevelAccessor {
 	public void setBlockEntity(BlockEntity blockEntity) {
 		blockEntity.setLevel(this);
 		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
-	}
-
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3);
 	}
 
 	@Override
