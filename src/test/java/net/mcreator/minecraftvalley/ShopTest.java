@@ -29,6 +29,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
 class ShopTest {
@@ -97,7 +98,7 @@ class ShopTest {
 		assertEquals(0, game.player.getInventory().countItem(MinecraftValleyModBlocks.CHILE_0.get().asItem()));
 		assertEquals(40, dinero(game.player));
 		press(2);
-		assertEquals(1, game.player.getInventory().countItem(net.minecraft.world.item.Items.WHEAT_SEEDS));
+		assertEquals(1, game.player.getInventory().countItem(Items.WHEAT_SEEDS));
 		assertEquals(0, dinero(game.client.player));
 		assertTrue(render().texts().contains("0"));
 	}
@@ -142,6 +143,10 @@ class ShopTest {
 			assertEquals(label, "Vender (" + Math.round(dinero(game.player) - before) + ")", item.toString());
 			slot.set(ItemStack.EMPTY);
 		}
+		slot.set(new ItemStack(Items.WHEAT, 2));
+		assertEquals("Vender (40)", VenderProcedure.execute(game.player));
+		slot.set(new ItemStack(Items.WHEAT_SEEDS, 2));
+		assertEquals("Vender (0)", VenderProcedure.execute(game.player));
 	}
 
 	@Test

@@ -1,9 +1,7 @@
 package net.mcreator.minecraftvalley;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -71,15 +69,15 @@ class TotemsTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"totemdeldesierto", "totemdelaplaya", "totemdemontana_2"})
-	void withoutItsStructureATotemThrowsOnTheFailureMessageAfterTheWaitingMessage(String item) {
+	@CsvSource({"totemdeldesierto, ¡Bienvenido al desierto!", "totemdelaplaya, ¡Bienvenido a la playa!", "totemdemontana_2, ¡Bienvenido a la montaña!"})
+	void withoutItsStructureATotemLeavesThePlayerWhereHeIsButStillProtectsWelcomesAndIsUsedUp(String item, String message) {
 		ItemStack stack = hold(item);
-		assertThrows(StringIndexOutOfBoundsException.class, () -> use(stack));
+		use(stack);
 		for (ServerPlayer player : List.of(game.player, far))
-			assertEquals(List.of("Espera..."), said(player));
+			assertEquals(List.of("Espera...", message), said(player));
 		assertEquals(new BlockPos(10, 64, -4), game.player.blockPosition());
-		assertFalse(game.player.hasEffect(MobEffects.DAMAGE_RESISTANCE));
-		assertTrue(game.level.sounds.isEmpty());
-		assertEquals(2, stack.getCount());
+		assertTrue(game.player.hasEffect(MobEffects.DAMAGE_RESISTANCE));
+		assertSame(SoundEvents.ENCHANTMENT_TABLE_USE, game.level.sounds.get(0).sound());
+		assertEquals(1, stack.getCount());
 	}
 }

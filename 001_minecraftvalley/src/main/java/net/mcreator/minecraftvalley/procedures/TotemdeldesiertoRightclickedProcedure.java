@@ -49,7 +49,7 @@ public class TotemdeldesiertoRightclickedProcedure {
 		if (!world.isClientSide() && world.getServer() != null)
 			world.getServer().getPlayerList().broadcastSystemMessage(Component.literal((Component.translatable("espera").getString())), false);
 		// Teleports the nearest player to the X and Z coordinates parsed from the locate command output, at height 100
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel _level && executeCommandGetResult(world, new Vec3(x, y, z), comando).contains("]"))
 			_level.getServer().getCommands()
 					.performPrefixedCommand(
 							new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(),

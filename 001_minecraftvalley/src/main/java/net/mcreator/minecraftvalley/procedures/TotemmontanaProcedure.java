@@ -45,7 +45,7 @@ public class TotemmontanaProcedure {
 			world.getServer().getPlayerList().broadcastSystemMessage(Component.literal((Component.translatable("espera").getString())), false);
 		}
 		// Teleports the nearest player to the X and Z coordinates parsed from the locate output, at height 170
-		if (world instanceof ServerLevel _level)
+		if (world instanceof ServerLevel _level && executeCommandGetResult(world, new Vec3(x, y, z), comando).contains("]"))
 			_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(), "tp @p "
 					+ ((executeCommandGetResult(world, new Vec3(x, y, z), comando).substring((int) longitud, executeCommandGetResult(world, new Vec3(x, y, z), comando).indexOf("]", 0)).substring(0, (executeCommandGetResult(world, new Vec3(x, y, z), comando).substring((int) longitud, executeCommandGetResult(world, new Vec3(x, y, z), comando).indexOf("]", 0)).indexOf(",", 0)))
 							+ " 170 "

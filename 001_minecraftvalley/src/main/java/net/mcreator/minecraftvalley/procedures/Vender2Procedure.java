@@ -62,7 +62,7 @@ public class Vender2Procedure {
 				.getItem() == MinecraftValleyModItems.CHILE.get()) {
 			precio = 35;
 		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
-				.getItem() == Blocks.WHEAT.asItem()) {
+				.getItem() == Items.WHEAT) {
 			precio = 20;
 		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.BEETROOT) {

@@ -93,7 +93,7 @@ public class VenderProcedure {
 		} else if ((entity instanceof Player _plrCldCheck23 && _plrCldCheck23.containerMenu instanceof Supplier _current90
 				&& _current90.get() instanceof Map _slots91
 						? ((Slot) _slots91.get(0)).getItem()
-						: ItemStack.EMPTY).getItem() == Blocks.WHEAT.asItem()) {
+						: ItemStack.EMPTY).getItem() == Items.WHEAT) {
 			precio = 20;
 		} else if ((entity instanceof Player _plrCldCheck24 && _plrCldCheck24.containerMenu instanceof Supplier _current92
 				&& _current92.get() instanceof Map _slots93

@@ -16,7 +16,9 @@ public class Items {
 	public static final Item POPPY = registerBlock("poppy", Blocks.POPPY);
 	public static final Item PUMPKIN = registerBlock("pumpkin", Blocks.PUMPKIN);
 	public static final Item KELP = registerBlock("kelp", Blocks.KELP);
+	public static final Item STONE = registerBlock("stone", Blocks.STONE);
 	public static final Item WHEAT_SEEDS = registerBlock("wheat_seeds", Blocks.WHEAT);
+	public static final Item WHEAT = register("wheat");
 	public static final Item BEETROOT_SEEDS = register("beetroot_seeds");
 	public static final Item PUMPKIN_SEEDS = register("pumpkin_seeds");
 	public static final Item COAL = register("coal");

@@ -157,7 +157,7 @@ public class Comprar1Screen extends AbstractContainerScreen<Comprar1Menu> {
 		}, font);
 		guistate.put("button:button_empty3", button_empty3);
 		this.addRenderableWidget(button_empty3);
-		imagebutton_page_forward = new ImageButton(this.leftPos + 89, this.topPos + 142, 23, 13, new WidgetSprites(ResourceLocation.parse("minecraft_valley:textures/screens/page_forward_highlighted.png"), ResourceLocation.parse("minecraft_valley:textures/screens/page_forward.png")), e -> {
+		imagebutton_page_forward = new ImageButton(this.leftPos + 89, this.topPos + 142, 23, 13, new WidgetSprites(ResourceLocation.parse("minecraft_valley:textures/screens/page_forward.png"), ResourceLocation.parse("minecraft_valley:textures/screens/page_forward_highlighted.png")), e -> {
 			PacketDistributor.sendToServer(new Comprar1ButtonMessage(4, x, y, z));
 			Comprar1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}) {

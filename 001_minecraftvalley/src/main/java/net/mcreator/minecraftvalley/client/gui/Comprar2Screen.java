@@ -158,7 +158,7 @@ public class Comprar2Screen extends AbstractContainerScreen<Comprar2Menu> {
 		}, font);
 		guistate.put("button:button_empty3", button_empty3);
 		this.addRenderableWidget(button_empty3);
-		imagebutton_page_forward = new ImageButton(this.leftPos + 89, this.topPos + 142, 23, 13, new WidgetSprites(ResourceLocation.parse("minecraft_valley:textures/screens/page_forward_highlighted.png"), ResourceLocation.parse("minecraft_valley:textures/screens/page_forward.png")), e -> {
+		imagebutton_page_forward = new ImageButton(this.leftPos + 89, this.topPos + 142, 23, 13, new WidgetSprites(ResourceLocation.parse("minecraft_valley:textures/screens/page_forward.png"), ResourceLocation.parse("minecraft_valley:textures/screens/page_forward_highlighted.png")), e -> {
 			PacketDistributor.sendToServer(new Comprar2ButtonMessage(4, x, y, z));
 			Comprar2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}) {
@@ -171,7 +171,7 @@ public class Comprar2Screen extends AbstractContainerScreen<Comprar2Menu> {
 		};
 		guistate.put("button:imagebutton_page_forward", imagebutton_page_forward);
 		this.addRenderableWidget(imagebutton_page_forward);
-		imagebutton_page_backward_highlighted = new ImageButton(this.leftPos + 58, this.topPos + 142, 23, 13, new WidgetSprites(ResourceLocation.parse("minecraft_valley:textures/screens/page_backward_highlighted.png"), ResourceLocation.parse("minecraft_valley:textures/screens/page_backward.png")), e -> {
+		imagebutton_page_backward_highlighted = new ImageButton(this.leftPos + 58, this.topPos + 142, 23, 13, new WidgetSprites(ResourceLocation.parse("minecraft_valley:textures/screens/page_backward.png"), ResourceLocation.parse("minecraft_valley:textures/screens/page_backward_highlighted.png")), e -> {
 			PacketDistributor.sendToServer(new Comprar2ButtonMessage(5, x, y, z));
 			Comprar2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}) {

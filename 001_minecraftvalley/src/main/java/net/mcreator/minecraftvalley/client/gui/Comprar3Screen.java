@@ -147,7 +147,7 @@ public class Comprar3Screen extends AbstractContainerScreen<Comprar3Menu> {
 		}, font);
 		guistate.put("button:button_empty3", button_empty3);
 		this.addRenderableWidget(button_empty3);
-		imagebutton_page_forward = new ImageButton(this.leftPos + 89, this.topPos + 142, 23, 13, new WidgetSprites(ResourceLocation.parse("minecraft_valley:textures/screens/page_forward_highlighted.png"), ResourceLocation.parse("minecraft_valley:textures/screens/page_forward.png")), e -> {
+		imagebutton_page_forward = new ImageButton(this.leftPos + 89, this.topPos + 142, 23, 13, new WidgetSprites(ResourceLocation.parse("minecraft_valley:textures/screens/page_forward.png"), ResourceLocation.parse("minecraft_valley:textures/screens/page_forward_highlighted.png")), e -> {
 			PacketDistributor.sendToServer(new Comprar3ButtonMessage(4, x, y, z));
 			Comprar3ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}) {
@@ -161,7 +161,7 @@ public class Comprar3Screen extends AbstractContainerScreen<Comprar3Menu> {
 		guistate.put("button:imagebutton_page_forward", imagebutton_page_forward);
 		this.addRenderableWidget(imagebutton_page_forward);
 		imagebutton_page_backward_highlighted = new ImageButton(this.leftPos + 58, this.topPos + 142, 23, 13,
-				new WidgetSprites(ResourceLocation.parse("minecraft_valley:textures/screens/page_backward_highlighted.png"), ResourceLocation.parse("minecraft_valley:textures/screens/page_backward.png")), e -> {
+				new WidgetSprites(ResourceLocation.parse("minecraft_valley:textures/screens/page_backward.png"), ResourceLocation.parse("minecraft_valley:textures/screens/page_backward_highlighted.png")), e -> {
 			PacketDistributor.sendToServer(new Comprar3ButtonMessage(5, x, y, z));
 			Comprar3ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}) {

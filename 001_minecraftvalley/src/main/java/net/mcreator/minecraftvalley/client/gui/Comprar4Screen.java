@@ -186,16 +186,16 @@ public class Comprar4Screen extends AbstractContainerScreen<Comprar4Menu> {
 		this.addRenderableWidget(this.button_empty3);
 		// Index 4 is the back button, below the four rows at y 142.
 		this.imagebutton_page_backward_highlighted = new ImageButton(this.leftPos + 58, this.topPos + 142, 23, 13,
-				new WidgetSprites(ResourceLocation.parse("minecraft_valley:textures/screens/page_backward_highlighted.png"),
-						ResourceLocation.parse("minecraft_valley:textures/screens/page_backward.png")),
+				new WidgetSprites(ResourceLocation.parse("minecraft_valley:textures/screens/page_backward.png"),
+						ResourceLocation.parse("minecraft_valley:textures/screens/page_backward_highlighted.png")),
 				e -> {
 					PacketDistributor.sendToServer(new Comprar4ButtonMessage(4, x, y, z));
 					Comprar4ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
-				// Drawn directly from the sprite pair: the highlighted texture when active and not
-				// hovered, the plain one when hovered or focused, following WidgetSprites' enabled
+				// Drawn directly from the sprite pair: the plain texture when active and not
+				// hovered, the highlighted one when hovered or focused, following WidgetSprites' enabled
 				// and focused order.
 				guiGraphics.blit(RenderType::guiTextured, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), this.getX(), this.getY(),
 						0.0F, 0.0F, this.width, this.height, this.width, this.height);
