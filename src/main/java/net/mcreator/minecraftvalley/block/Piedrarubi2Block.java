@@ -28,7 +28,7 @@ public class Piedrarubi2Block extends FlowerBlock implements EntityBlock {
 	public Piedrarubi2Block(BlockBehaviour.Properties properties) {
 		// The effect and its duration go to the FlowerBlock constructor; randomTicks plus the XZ
 		// offset give each placed block a per-position horizontal jitter.
-		super(MobEffects.MOVEMENT_SPEED, (float) 100, properties.mapColor(MapColor.PLANT).randomTicks()
+		super(MobEffects.MOVEMENT_SPEED, 100, properties.mapColor(MapColor.PLANT).randomTicks()
 				.sound(SoundType.STONE)
 				.strength(3, 6)
 				.noCollission()
