@@ -65,8 +65,7 @@ public class PiedrajadeBlock extends Block implements SimpleWaterloggedBlock {
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The four arms are the same model turned about the vertical axis, so a box added to one
 		// facing must be added, rotated, to the other three.
-		Direction direction = state.getValue(FACING);
-		return switch (direction) {
+		return switch (state.getValue(FACING)) {
 			case NORTH -> Shapes.or(box(4, 6, 5, 12, 7, 11), box(5, 6, 4, 11, 7, 5), box(5, 6, 11, 11, 7, 12), box(7, 6, 12, 9, 7, 13),
 					box(7, 6, 13, 9, 7, 14), box(7, 5, 13, 9, 6, 14), box(9, 7, 6, 11, 8, 7), box(9, 7, 7, 11, 8, 8), box(1, 2, 7, 3, 3, 8),
 					box(1, 2, 6, 3, 3, 7), box(1, 1, 6, 3, 2, 7), box(1, 1, 7, 3, 2, 8), box(3, 4, 4, 13, 6, 12), box(4, 4, 12, 12, 6, 13),
