@@ -43,8 +43,8 @@ public class Megabomba2Renderer extends MobRenderer<Megabomba2Entity, LivingEnti
 	 * one block tall draws at 1.8 blocks.
 	 */
 	@Override
-	protected void scale(LivingEntityRenderState state, PoseStack slf) {
-		slf.scale(1.8f, 1.8f, 1.8f);
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(1.8f, 1.8f, 1.8f);
 	}
 
 	/**

@@ -40,8 +40,8 @@ public class Minibomba2Renderer extends MobRenderer<Minibomba2Entity, LivingEnti
 	 * The scale is uniform. At 0.8, a part one block tall draws at 0.8 blocks.
 	 */
 	@Override
-	protected void scale(LivingEntityRenderState state, PoseStack slf) {
-		slf.scale(0.8f, 0.8f, 0.8f);
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		poseStack.scale(0.8f, 0.8f, 0.8f);
 	}
 
 	/**
