@@ -9,7 +9,6 @@ import net.mcreator.minecraftvalley.network.MinecraftValleyModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +17,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class Vender2Procedure {
@@ -35,7 +33,7 @@ public class Vender2Procedure {
 				.getItem() == MinecraftValleyModItems.CHIVIRIA.get()) {
 			precio = 25;
 		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
-				.getItem() == ((Block) MinecraftValleyModBlocks.COCO.get()).asItem()) {
+				.getItem() == MinecraftValleyModBlocks.COCO.get().asItem()) {
 			precio = 60;
 		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == MinecraftValleyModItems.HIGOCHUMBO.get()) {
@@ -128,7 +126,7 @@ public class Vender2Procedure {
 				.getItem() == Items.NAUTILUS_SHELL) {
 			precio = 100;
 		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
-				.getItem() == ((Block) MinecraftValleyModBlocks.CORAL.get()).asItem()) {
+				.getItem() == MinecraftValleyModBlocks.CORAL.get().asItem()) {
 			precio = 10;
 		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == MinecraftValleyModItems.FRESA.get()) {
@@ -185,7 +183,7 @@ public class Vender2Procedure {
 				.getItem() == MinecraftValleyModItems.ESENCIASOMBRIA.get()) {
 			precio = 70;
 		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
-				.getItem() == ((Block) MinecraftValleyModBlocks.FIBRAVEGETAL.get()).asItem()) {
+				.getItem() == MinecraftValleyModBlocks.FIBRAVEGETAL.get().asItem()) {
 			precio = 5;
 		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier<?> _splr && _splr.get() instanceof Map<?, ?> _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.INK_SAC) {
@@ -247,9 +245,9 @@ public class Vender2Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
+							BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.experience_orb.pickup")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.experience_orb.pickup")),
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.experience_orb.pickup")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
