@@ -368,11 +368,11 @@ public class VenderProcedure {
 	 * entity is not a player or the menu does not provide its slots as a Supplier of a Map.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plrCldCheck14 && _plrCldCheck14.containerMenu instanceof Supplier _current70
-				&& _current70.get() instanceof Map _slots71) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _supplier
+				&& _supplier.get() instanceof Map _slots) {
 			// The slot index must exist in the map and map to a Slot; otherwise the lookup yields
 			// null and the method call on it fails instead of returning 0.
-			ItemStack stk = ((Slot) _slots71.get(sltid)).getItem();
+			ItemStack stk = ((Slot) _slots.get(sltid)).getItem();
 			// The null check guards only the stack, not the slot. An empty stack is not null and
 			// reports a count of 0 through getCount, which keeps the total at 0.
 			if (stk != null)
