@@ -27,9 +27,9 @@ public class Main {
 				System.out.println("  " + String.join(" ", registry.keySet().stream().filter(id -> id.getNamespace().equals(mod)).map(ResourceLocation::getPath).toList()));
 			});
 		}
-		for (var tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet()) {
-			CreativeModeTab value = tab.getValue();
-			System.out.println("tab " + tab.getKey() + " \"" + value.getDisplayName().getString() + "\": " + value.getDisplayItems().size() + " entries");
+		for (var entry : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet()) {
+			CreativeModeTab tab = entry.getValue();
+			System.out.println("tab " + entry.getKey() + " \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems().size() + " entries");
 		}
 	}
 }

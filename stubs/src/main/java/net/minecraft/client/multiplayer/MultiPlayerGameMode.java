@@ -16,10 +16,10 @@ public class MultiPlayerGameMode {
 
 	/** A click in an open menu: the server carries it out and sends the menu back. */
 	public void handleInventoryMouseClick(int containerId, int slotId, int button, ClickType clickType, Player player) {
-		ServerPlayer server = minecraft.player.serverPlayer();
-		if (server.containerMenu.containerId != containerId)
+		ServerPlayer serverPlayer = minecraft.player.serverPlayer();
+		if (serverPlayer.containerMenu.containerId != containerId)
 			return;
-		server.containerMenu.clicked(slotId, button, clickType, server);
-		server.containerMenu.broadcastChanges();
+		serverPlayer.containerMenu.clicked(slotId, button, clickType, serverPlayer);
+		serverPlayer.containerMenu.broadcastChanges();
 	}
 }
