@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
@@ -41,7 +40,7 @@ public abstract class AttachmentHolder {
 			if (type == null)
 				continue;
 			Object value = type.defaultValueSupplier.get();
-			((INBTSerializable) value).deserializeNBT(provider, (Tag) tag.getCompound(key));
+			((INBTSerializable) value).deserializeNBT(provider, tag.getCompound(key));
 			attachments.put(type, value);
 		}
 	}
