@@ -25,6 +25,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
@@ -82,7 +83,7 @@ class MachinesTest {
 			assertTrue(handler.getStackInSlot(0).isEmpty());
 			assertEquals(5, game.player.getInventory().countItem(MinecraftValleyModItems.GEODA.get()));
 			game.client.screen.keyPressed(256, 0, 0);
-			for (int i = 0; i < 36; i++)
+			for (int i = 0; i < Inventory.INVENTORY_SIZE; i++)
 				game.player.getInventory().setItem(i, ItemStack.EMPTY);
 			game.level.setBlock(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3);
 		}
