@@ -3,7 +3,7 @@ package net.mcreator.minecraftvalley.init;
 import net.mcreator.minecraftvalley.client.model.ModelCustomModel;
 import net.mcreator.minecraftvalley.client.model.Modelcalaveraencantada;
 import net.mcreator.minecraftvalley.client.model.Modelcuervo;
-import net.mcreator.minecraftvalley.client.model.Modelespantapue1jaros;
+import net.mcreator.minecraftvalley.client.model.Modelespantapajaros;
 import net.mcreator.minecraftvalley.client.model.Modelgallinasombria;
 import net.mcreator.minecraftvalley.client.model.Modelminibomba;
 import net.mcreator.minecraftvalley.client.model.Modelmurcielagodehielo;
@@ -26,7 +26,7 @@ public class MinecraftValleyModModels {
 		event.registerLayerDefinition(Modelcuervo.LAYER_LOCATION, Modelcuervo::createBodyLayer);
 		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
 		event.registerLayerDefinition(Modelgallinasombria.LAYER_LOCATION, Modelgallinasombria::createBodyLayer);
-		event.registerLayerDefinition(Modelespantapue1jaros.LAYER_LOCATION, Modelespantapue1jaros::createBodyLayer);
+		event.registerLayerDefinition(Modelespantapajaros.LAYER_LOCATION, Modelespantapajaros::createBodyLayer);
 		event.registerLayerDefinition(Modelcalaveraencantada.LAYER_LOCATION, Modelcalaveraencantada::createBodyLayer);
 		event.registerLayerDefinition(Modelmurcielagodehielo.LAYER_LOCATION, Modelmurcielagodehielo::createBodyLayer);
 	}

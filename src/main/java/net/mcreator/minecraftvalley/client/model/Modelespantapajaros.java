@@ -14,11 +14,11 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * The scarecrow: a post with a head on it; the post sways as the scarecrow moves.
  */
-public class Modelespantapue1jaros extends EntityModel<LivingEntityRenderState> {
+public class Modelespantapajaros extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("minecraft_valley", "modelespantapue1jaros"), "main");
 	public final ModelPart body;
 
-	public Modelespantapue1jaros(ModelPart root) {
+	public Modelespantapajaros(ModelPart root) {
 		super(root);
 		this.body = root.getChild("body");
 	}
